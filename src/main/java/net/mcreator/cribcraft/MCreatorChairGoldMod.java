@@ -1,0 +1,221 @@
+package net.mcreator.cribcraft;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscribcraft.ModElement.Tag
+public class MCreatorChairGoldMod extends Elementscribcraft.ModElement {
+	public static final int ENTITYID = 35;
+	public static final int ENTITYID_RANGED = 36;
+
+	public MCreatorChairGoldMod(Elementscribcraft instance) {
+		super(instance, 264);
+	}
+
+	@Override
+	public void initElements() {
+		// The builder sits inside a lambda, so the entry is built only when the lambda is invoked.
+		// The tracker arguments are a range of 16, an update every 1 tick, and velocity updates
+		// sent.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("cribcraft", "chairgoldmod"), ENTITYID).name("chairgoldmod")
+				.tracker(16, 1, true).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced registry) {
+		Iterator it = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
+		while (it.hasNext())
+			biomes.add((Biome) it.next());
+		return biomes.toArray(new Biome[biomes.size()]);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// A shadow size of 0 means no shadow is drawn under the chair.
+			return new RenderLiving(renderManager, new Modelcustom_model(), (float) 0) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("minecraft:textures/blocks/gold_block.png");
+				}
+			};
+		});
+	}
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.9f, 0.3f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(true);
+			func_110163_bv();
+		}
+
+		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+			return net.minecraft.entity.EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected net.minecraft.item.Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a((new ResourceLocation("")));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a((new ResourceLocation("")));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a((new ResourceLocation("")));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		/**
+		 * Returns false, before super is reached, when the immediate source is an arrow or a
+		 * potion, or when the source is one of the four listed DamageSource constants. Every other
+		 * source takes the parent's damage path.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof EntityArrow)
+				return false;
+			if (source.func_76364_f() instanceof EntityPotion)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The parent's death handling runs first, then the procedure. The map handed to the
+			// procedure is created here and gets no entries.
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			MCreatorChairGoldModEntityDies.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// The result of super is discarded, and this method always returns true.
+			super.func_184645_a(entity, hand);
+			// seat the interacting player on the chair
+			entity.func_184220_m(this);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			entity.func_184586_b(hand);
+			return true;
+		}
+		@Override
+		protected void func_110147_ax() {
+			// Super runs first, and each write is guarded because the lookup can return null for
+			// an attribute this entity lacks. The values set here are 0, 0, 1 and 0, in that
+			// order.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
+		}
+	}
+	/**
+	 * Every box hangs off the single Chair renderer, so moving or rotating Chair moves the whole
+	 * chair.
+	 */
+	public static class Modelcustom_model extends ModelBase {
+		private final ModelRenderer Chair;
+
+		public Modelcustom_model() {
+			// The texture space is 32 by 32. A box unwraps to 2*(w+d) by d+h, so a 1x16x1 post at
+			// (24, 15) covers u 24 to 28 and v 15 to 32, ending exactly on the edge.
+			field_78090_t = 32;
+			field_78089_u = 32;
+			Chair = new ModelRenderer(this);
+			// The pivot is at y 17. The posts and the legs all end at local y 7, so their bottoms
+			// sit at 24.
+			Chair.func_78793_a(0.0F, 17.0F, 0.0F);
+			Chair.field_78804_l.add(new ModelBox(Chair, 24, 15, 5.0F, -9.0F, 5.0F, 1, 16, 1, 0.0F, false));
+			Chair.field_78804_l.add(new ModelBox(Chair, 4, 0, 5.0F, 1.0F, -6.0F, 1, 6, 1, 0.0F, false));
+			Chair.field_78804_l.add(new ModelBox(Chair, 28, 15, -6.0F, -9.0F, 5.0F, 1, 16, 1, 0.0F, false));
+			Chair.field_78804_l.add(new ModelBox(Chair, 0, 0, -6.0F, 1.0F, -6.0F, 1, 6, 1, 0.0F, false));
+			Chair.field_78804_l.add(new ModelBox(Chair, 0, 0, -6.0F, 0.0F, -6.0F, 12, 1, 11, 0.0F, false));
+			// The four back rails are 2 units apart, from y -9 to -3, and share texture offset
+			// (10, 27). Each one unwraps to 22 by 2, ending at u 32 and v 29.
+			Chair.field_78804_l.add(new ModelBox(Chair, 10, 27, -5.0F, -9.0F, 5.0F, 10, 1, 1, 0.0F, false));
+			Chair.field_78804_l.add(new ModelBox(Chair, 10, 27, -5.0F, -7.0F, 5.0F, 10, 1, 1, 0.0F, false));
+			Chair.field_78804_l.add(new ModelBox(Chair, 10, 27, -5.0F, -5.0F, 5.0F, 10, 1, 1, 0.0F, false));
+			Chair.field_78804_l.add(new ModelBox(Chair, 10, 27, -5.0F, -3.0F, 5.0F, 10, 1, 1, 0.0F, false));
+		}
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only f5 is passed on to Chair, and the other arguments are ignored.
+			Chair.func_78785_a(f5);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		}
+	}
+}
