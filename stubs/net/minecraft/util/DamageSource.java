@@ -1,0 +1,22 @@
+// Stand-in for the game's class of this name: what hurt an entity.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	/** getImmediateSource: the entity that struck; none for a plain source. */
+	public Entity func_76364_f() {
+		return null;
+	}
+}
