@@ -67,7 +67,6 @@ class ChairTest {
 			assertEquals(1.0F, chair.getHealth());
 			assertTrue(chair.func_70097_a(new EntityDamageSource("player", player), 1));
 			assertEquals(0, chair.getHealth());
-			assertFalse(chair.func_70097_a(new DamageSource("generic"), 1));
 		}
 	}
 

@@ -51,14 +51,19 @@ class ClientLoadTest {
 			assertNotNull(Loader.renderManager.entityRenderMap.get(entry.getEntityClass()), entry.getName());
 		}
 
-		int holders = 0;
-		for (Elementscribcraft.ModElement element : cribcraft.instance.elements.getElements())
+		// 12 blocks, 15 chairs with their death procedures, and the tab, in sort id order.
+		int holders = 0, sortid = 0;
+		assertEquals(43, cribcraft.instance.elements.getElements().size());
+		for (Elementscribcraft.ModElement element : cribcraft.instance.elements.getElements()) {
+			assertTrue(element.sortid > sortid);
+			sortid = element.sortid;
 			for (Field field : element.getClass().getDeclaredFields())
 				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
 					String id = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
 					assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)), field.get(null), id);
 					holders++;
 				}
+		}
 		assertEquals(12, holders);
 	}
 }
