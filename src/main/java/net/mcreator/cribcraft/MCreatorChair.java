@@ -144,12 +144,11 @@ public class MCreatorChair extends Elementscribcraft.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Super runs first. The int casts truncate toward zero: x = -3.7 gives -3, not the
-			// block at -4.
+			// Super runs first. The coordinates are floored: x = -3.7 gives the block at -4.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives its inputs only through this map, keyed by name.

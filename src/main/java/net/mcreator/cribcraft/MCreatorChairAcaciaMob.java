@@ -150,12 +150,12 @@ public class MCreatorChairAcaciaMob extends Elementscribcraft.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The base death handling runs before the procedure. The (int) casts truncate toward
-			// zero, so z = -0.5 becomes 0, not -1.
+			// The base death handling runs before the procedure. The coordinates are floored, so
+			// z = -0.5 becomes -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			MCreatorChairAcaciaMobEntityDies.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),

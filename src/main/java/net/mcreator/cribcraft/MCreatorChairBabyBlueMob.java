@@ -139,11 +139,10 @@ public class MCreatorChairBabyBlueMob extends Elementscribcraft.ModElement {
 			// The super call runs first, so the procedure sees the world after the default death
 			// handling.
 			super.func_70645_a(source);
-			// The cast truncates toward zero rather than flooring: x = -3.7 becomes -3, one block
-			// away from the floored -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored to the block the chair stands in: x = -3.7 becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Coordinates go in as boxed Integer values, and the world as its own object; the

@@ -138,11 +138,10 @@ public class MCreatorChairBabyPinkMob extends Elementscribcraft.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The super call runs first, so the procedure runs after the default death handling.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, not down: z = -0.4 becomes 0, whereas flooring gives
-			// -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored to the block the chair stands in: z = -0.4 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Coordinates are stored as boxed Integer values, and the world as its own object;

@@ -136,11 +136,11 @@ public class MCreatorChairBarkSpruceMob extends Elementscribcraft.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The superclass runs first, and then the procedure gets the position as ints. The
-			// cast truncates toward zero, so x = -3.7 becomes -3, not -4.
+			// coordinates are floored, so x = -3.7 becomes -4.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

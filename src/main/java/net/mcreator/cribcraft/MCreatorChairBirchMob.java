@@ -136,12 +136,12 @@ public class MCreatorChairBirchMob extends Elementscribcraft.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Superclass death handling runs before the procedure. Coordinates are truncated
-			// toward zero, so z = -0.4 gives 0.
+			// Superclass death handling runs before the procedure. Coordinates are floored, so
+			// z = -0.4 gives -1.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

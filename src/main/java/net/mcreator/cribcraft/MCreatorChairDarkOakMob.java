@@ -138,10 +138,10 @@ public class MCreatorChairDarkOakMob extends Elementscribcraft.ModElement {
 			// super runs first, so the death is handled by the superclass before the procedure is
 			// called.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so x = -3.7 gives -3 rather than -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// The coordinates are floored, so x = -3.7 gives -4.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			// The procedure receives these values by key name, so "x", "y", "z" and "world" must
 			// keep these exact spellings.

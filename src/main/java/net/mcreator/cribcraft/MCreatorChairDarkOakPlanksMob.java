@@ -129,10 +129,10 @@ public class MCreatorChairDarkOakPlanksMob extends Elementscribcraft.ModElement 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Truncation toward zero means z = -0.2 becomes 0.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring means z = -0.2 becomes -1.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			// The key names must match the names the procedure reads.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -136,11 +136,10 @@ public class MCreatorChairIronMob extends Elementscribcraft.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Parent death handling comes first, so the procedure runs after it.
 			super.func_70645_a(source);
-			// The int casts truncate toward zero rather than flooring, so an x of -0.5 gives 0,
-			// not -1. Blocks at negative coordinates are therefore off by one.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The coordinates are floored, so an x of -0.5 gives the block at -1.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", (int) i);

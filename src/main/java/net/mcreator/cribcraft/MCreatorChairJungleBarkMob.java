@@ -138,12 +138,12 @@ public class MCreatorChairJungleBarkMob extends Elementscribcraft.ModElement {
 
         @Override
         public void func_70645_a(DamageSource source) {
-            // super runs first, so the procedure sees state after death handling. (int) truncates
-            // toward zero: 2.7 gives 2, but -2.7 gives -2, not -3.
+            // super runs first, so the procedure sees state after death handling. The coordinates
+            // are floored: 2.7 gives 2, and -2.7 gives -3.
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             Entity entity = this;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("x", x);

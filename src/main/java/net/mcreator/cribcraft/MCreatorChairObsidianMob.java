@@ -156,11 +156,10 @@ public class MCreatorChairObsidianMob extends Elementscribcraft.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so x = -0.5 gives 0, not -1. Negative
-			// coordinates land one block off from flooring.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored, so x = -0.5 gives the block at -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The keys "x", "y", "z" and "world" are what the procedure receives. Renaming them
