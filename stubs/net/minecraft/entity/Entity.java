@@ -10,7 +10,6 @@ public abstract class Entity {
 	/** posX, posY, posZ. */
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float rotationYaw;
-	public float width = 0.6F, height = 1.8F;
 	/** isImmuneToFire. */
 	protected boolean field_70178_ae;
 	private Entity ridingEntity;
@@ -19,10 +18,8 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 
-	/** setSize. */
+	/** setSize: the stand-in has no world to collide in, so the size is not kept. */
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	/** startRiding. */

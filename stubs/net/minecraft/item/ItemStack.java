@@ -1,21 +1,19 @@
-// Stand-in for the game's class of this name: a number of one item.
+// Stand-in for the game's class of this name: a stack of one item; the stand-in keeps only the item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack((Item) null);
 
 	private final Item item;
-	private final int count;
 
-	private ItemStack(Item item, int count) {
+	private ItemStack(Item item) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public ItemStack(Block block, int count) {
-		this(Item.func_150898_a(block), count);
+		this(Item.func_150898_a(block));
 	}
 
 	public Item getItem() {

@@ -37,9 +37,4 @@ public enum EnumFacing {
 	public int getHorizontalIndex() {
 		return horizontalIndex;
 	}
-
-	@Override
-	public String toString() {
-		return name().toLowerCase();
-	}
 }

@@ -9,18 +9,14 @@ public class ModelRenderer {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	/** rotateAngleX, Y, Z. */
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public float rotationPointX, rotationPointY, rotationPointZ;
 	private final ModelBase model;
 
 	public ModelRenderer(ModelBase model) {
 		this.model = model;
 	}
 
-	/** setRotationPoint. */
+	/** setRotationPoint: the stand-in draws nothing, so the point is not kept. */
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	/** render: records the part's boxes as drawn by its model. */

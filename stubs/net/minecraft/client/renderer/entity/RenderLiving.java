@@ -6,12 +6,10 @@ import net.minecraft.entity.Entity;
 
 public abstract class RenderLiving extends Render {
 	public final ModelBase mainModel;
-	public final float shadowSize;
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** Binds the texture, then draws the model afresh at the game's scale of 1/16. */
