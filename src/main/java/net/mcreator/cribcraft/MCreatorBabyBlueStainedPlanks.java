@@ -34,7 +34,7 @@ public class MCreatorBabyBlueStainedPlanks extends Elementscribcraft.ModElement 
 
 		elements.blocks.add(() -> new BlockCustom());
 		// Runs lazily, after the holder is filled; if it ran earlier, block would be null.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

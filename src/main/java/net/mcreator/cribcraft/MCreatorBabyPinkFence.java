@@ -38,7 +38,7 @@ public class MCreatorBabyPinkFence extends Elementscribcraft.ModElement {
 		elements.blocks.add(() -> new BlockCustom());
 		// Runs lazily, after the holder is filled; if it ran earlier, block would be null and this
 		// would throw.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -103,17 +103,17 @@ public class MCreatorChair extends Elementscribcraft.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// ambient sound of the mob
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// play sound when the mob is damaged
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
 			// play sound when the mob dies
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))) ;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

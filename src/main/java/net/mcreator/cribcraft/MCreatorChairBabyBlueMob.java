@@ -61,7 +61,7 @@ public class MCreatorChairBabyBlueMob extends Elementscribcraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client side only; the final 0 is the shadow size, so the chair casts no shadow.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelchair(), (float) 0) {
+				renderManager -> new RenderLiving(renderManager, new Modelchair(), 0f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("cribcraft:textures/babybluecchair.png");
 					}
@@ -70,7 +70,7 @@ public class MCreatorChairBabyBlueMob extends Elementscribcraft.ModElement {
 	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.9, (float) 0.3);
+			func_70105_a(0.9F, 0.3F);
 			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(true);
@@ -92,19 +92,19 @@ public class MCreatorChairBabyBlueMob extends Elementscribcraft.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -175,13 +175,13 @@ public class MCreatorChairBabyBlueMob extends Elementscribcraft.ModElement {
 			// Each attribute is set only when its lookup returns non-null; the third gets base 1
 			// and the others 0.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
 		}
 	}
 

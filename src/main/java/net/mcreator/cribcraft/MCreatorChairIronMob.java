@@ -57,7 +57,7 @@ public class MCreatorChairIronMob extends Elementscribcraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Passing 0 as the shadow size leaves the chair without a shadow.
-			return new RenderLiving(renderManager, new Modelcustom_model(), (float) 0) {
+			return new RenderLiving(renderManager, new Modelcustom_model(), 0f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("minecraft:textures/blocks/iron_block.png");
@@ -91,20 +91,20 @@ public class MCreatorChairIronMob extends Elementscribcraft.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -142,9 +142,9 @@ public class MCreatorChairIronMob extends Elementscribcraft.ModElement {
 			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", (int) i);
-			$_dependencies.put("y", (int) j);
-			$_dependencies.put("z", (int) k);
+			$_dependencies.put("x", i);
+			$_dependencies.put("y", j);
+			$_dependencies.put("z", k);
 			// The procedure receives keys x, y, z and world. A procedure reading another key finds
 			// nothing in this map.
 			$_dependencies.put("world", this.field_70170_p);

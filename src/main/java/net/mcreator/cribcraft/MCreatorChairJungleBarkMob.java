@@ -98,17 +98,17 @@ public class MCreatorChairJungleBarkMob extends Elementscribcraft.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -173,13 +173,13 @@ public class MCreatorChairJungleBarkMob extends Elementscribcraft.ModElement {
             // lookup is null-checked, and only the third gets a non-zero base, 1.
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(((double) (0)));
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(((double) (0)));
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((double) (1)));
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((double) (0)));
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
         }
     }
 

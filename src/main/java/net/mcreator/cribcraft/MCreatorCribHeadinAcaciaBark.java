@@ -83,7 +83,7 @@ public class MCreatorCribHeadinAcaciaBark extends Elementscribcraft.ModElement {
 				List<AxisAlignedBB> list, Entity collidingEntity, boolean isActualState) {
 			// Two thin panels meet at one corner. NORTH and any other value give north+west, EAST
 			// gives north+east, SOUTH gives south+east and WEST gives south+west.
-			switch ((EnumFacing) bs.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (bs.func_177229_b(BlockHorizontal.field_185512_D)) {
 			case EAST:
 				func_185492_a(pos, mask, list, FACE_NORTH);
 				func_185492_a(pos, mask, list, FACE_EAST);
@@ -110,12 +110,12 @@ public class MCreatorCribHeadinAcaciaBark extends Elementscribcraft.ModElement {
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class MCreatorCribHeadinAcaciaBark extends Elementscribcraft.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
+			EnumFacing enumfacing = state.func_177229_b(FACING);
 			return enumfacing.func_176745_a();
 		}
 

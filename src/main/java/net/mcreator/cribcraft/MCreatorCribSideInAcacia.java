@@ -62,7 +62,7 @@ public class MCreatorCribSideInAcacia extends Elementscribcraft.ModElement {
 			func_149672_a(SoundType.field_185848_a);
 			func_149711_c(1f);
 			func_149752_b(10f);
-			func_149715_a((float) 0);
+			func_149715_a(0F);
 			func_149713_g(0);
 			func_149647_a(MCreatorCribCraft.tab);
 			// NORTH is only the default. Placement and stored meta always set the real facing.
@@ -89,7 +89,7 @@ public class MCreatorCribSideInAcacia extends Elementscribcraft.ModElement {
 		public void func_185477_a(IBlockState blockState, World world, BlockPos blockPos, AxisAlignedBB aabb, List<AxisAlignedBB> list, Entity entity, boolean boolean1) {
 			// SOUTH uses south+east, WEST uses south+west and EAST uses north+east. Each panel is
 			// offset to blockPos and added only if it meets aabb.
-			switch((EnumFacing)blockState.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch(blockState.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case SOUTH: {
 					func_185492_a(blockPos, aabb, list, FACE_SOUTH);
 					func_185492_a(blockPos, aabb, list, FACE_EAST);
@@ -133,7 +133,7 @@ public class MCreatorCribSideInAcacia extends Elementscribcraft.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		@Override
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

@@ -63,7 +63,7 @@ public class MCreatorCribSideInBabyBlue extends Elementscribcraft.ModElement {
 			func_149672_a(SoundType.field_185848_a);
 			func_149711_c(1f);
 			func_149752_b(10f);
-			func_149715_a((float) 0);
+			func_149715_a(0F);
 			func_149713_g(0);
 			func_149647_a(MCreatorCribCraft.tab);
 			func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
@@ -89,7 +89,7 @@ public class MCreatorCribSideInBabyBlue extends Elementscribcraft.ModElement {
 		@Override
 		public void func_185477_a(IBlockState blockState, World world, BlockPos blockPos, AxisAlignedBB aabb, List<AxisAlignedBB> list, Entity entity, boolean boolean1) {
 			// Each facing adds exactly two panels meeting at one corner; NORTH uses north+west.
-			switch((EnumFacing)blockState.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch(blockState.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case SOUTH: {
 					func_185492_a(blockPos, aabb, list, FACE_SOUTH);
 					func_185492_a(blockPos, aabb, list, FACE_EAST);
@@ -133,7 +133,7 @@ public class MCreatorCribSideInBabyBlue extends Elementscribcraft.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		@Override
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
