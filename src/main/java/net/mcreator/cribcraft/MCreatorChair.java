@@ -149,7 +149,6 @@ public class MCreatorChair extends Elementscribcraft.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure receives its inputs only through this map, keyed by name.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -170,10 +169,6 @@ public class MCreatorChair extends Elementscribcraft.ModElement {
 
 			entity.func_184220_m(this);
 
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -143,7 +143,6 @@ public class MCreatorChairBabyBlueMob extends Elementscribcraft.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// Coordinates go in as boxed Integer values, and the world as its own object; the
 				// entity itself is not passed.
@@ -162,10 +161,6 @@ public class MCreatorChairBabyBlueMob extends Elementscribcraft.ModElement {
 			// handled for either hand.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -142,7 +142,6 @@ public class MCreatorChairBabyPinkMob extends Elementscribcraft.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// Coordinates are stored as boxed Integer values, and the world as its own object;
 				// the entity itself is not included.
@@ -161,10 +160,6 @@ public class MCreatorChairBabyPinkMob extends Elementscribcraft.ModElement {
 			// as handled for either hand.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

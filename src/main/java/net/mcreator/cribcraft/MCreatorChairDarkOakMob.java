@@ -142,7 +142,6 @@ public class MCreatorChairDarkOakMob extends Elementscribcraft.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			// The procedure receives these values by key name, so "x", "y", "z" and "world" must
 			// keep these exact spellings.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -157,10 +156,6 @@ public class MCreatorChairDarkOakMob extends Elementscribcraft.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			sourceentity.func_184586_b(hand);
 			// Returns true whatever the superclass call returned.
 			return true;
 		}

@@ -133,7 +133,6 @@ public class MCreatorChairDarkOakPlanksMob extends Elementscribcraft.ModElement 
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			// The key names must match the names the procedure reads.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
@@ -147,10 +146,6 @@ public class MCreatorChairDarkOakPlanksMob extends Elementscribcraft.ModElement 
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			sourceentity.func_184586_b(hand);
 			// Always reports the interaction as handled.
 			return true;
 		}

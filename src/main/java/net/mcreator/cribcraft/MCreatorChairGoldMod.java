@@ -139,10 +139,6 @@ public class MCreatorChairGoldMod extends Elementscribcraft.ModElement {
 			// The parent's death handling runs first, then the procedure. The map handed to the
 			// procedure is created here and gets no entries.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			MCreatorChairGoldModEntityDies.executeProcedure($_dependencies);
 		}
@@ -153,10 +149,6 @@ public class MCreatorChairGoldMod extends Elementscribcraft.ModElement {
 			super.func_184645_a(entity, hand);
 			// seat the interacting player on the chair
 			entity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 		@Override

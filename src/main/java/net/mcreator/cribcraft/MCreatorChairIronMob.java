@@ -140,7 +140,6 @@ public class MCreatorChairIronMob extends Elementscribcraft.ModElement {
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) Math.floor(this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", i);
 			$_dependencies.put("y", j);
@@ -157,10 +156,6 @@ public class MCreatorChairIronMob extends Elementscribcraft.ModElement {
 			super.func_184645_a(entity, hand);
 			// seat the interacting player on the chair
 			entity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 		@Override

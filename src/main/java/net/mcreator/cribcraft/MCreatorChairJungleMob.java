@@ -144,7 +144,6 @@ public class MCreatorChairJungleMob extends Elementscribcraft.ModElement {
             int x = (int) Math.floor(this.field_70165_t);
             int y = (int) Math.floor(this.field_70163_u);
             int z = (int) Math.floor(this.field_70161_v);
-            Entity entity = this;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("x", x);
             $_dependencies.put("y", y);
@@ -160,10 +159,6 @@ public class MCreatorChairJungleMob extends Elementscribcraft.ModElement {
             // either hand.
             super.func_184645_a(entity, hand);
             entity.func_184220_m(this);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            entity.func_184586_b(hand);
             return true;
         }
 

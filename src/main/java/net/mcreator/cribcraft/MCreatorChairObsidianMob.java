@@ -160,7 +160,6 @@ public class MCreatorChairObsidianMob extends Elementscribcraft.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The keys "x", "y", "z" and "world" are what the procedure receives. Renaming them
 			// changes what it can read.
@@ -178,10 +177,6 @@ public class MCreatorChairObsidianMob extends Elementscribcraft.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 

@@ -125,8 +125,7 @@ public class MCreatorCribHeadinAcacia extends Elementscribcraft.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			EnumFacing enumfacing = state.func_177229_b(FACING);
-			return enumfacing.func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
