@@ -6,9 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -67,11 +65,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** onDeath. */
 	public void func_70645_a(DamageSource cause) {
-	}
-
-	/** getHeldItem: the stand-in's entities hold nothing. */
-	public ItemStack func_184586_b(EnumHand hand) {
-		return ItemStack.EMPTY;
 	}
 
 	/** getCreatureAttribute. */

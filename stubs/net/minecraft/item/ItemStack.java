@@ -4,16 +4,10 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null);
-
 	private final Item item;
 
-	private ItemStack(Item item) {
-		this.item = item;
-	}
-
 	public ItemStack(Block block, int count) {
-		this(Item.func_150898_a(block));
+		this.item = Item.func_150898_a(block);
 	}
 
 	public Item getItem() {
