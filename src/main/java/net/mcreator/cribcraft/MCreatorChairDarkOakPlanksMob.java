@@ -188,9 +188,9 @@ public class MCreatorChairDarkOakPlanksMob extends Elementscribcraft.ModElement 
 			Chair.field_78804_l.add(new ModelBox(Chair, 10, 27, -5.0F, -3.0F, 5.0F, 10, 1, 1, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// The remaining arguments are ignored, and only the scale f5 reaches the renderer.
-			Chair.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// The remaining arguments are ignored, and only the scale reaches the renderer.
+			Chair.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
