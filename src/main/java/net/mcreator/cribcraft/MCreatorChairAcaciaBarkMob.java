@@ -159,7 +159,7 @@ public class MCreatorChairAcaciaBarkMob extends Elementscribcraft.ModElement {
 					.of(new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
 							new AbstractMap.SimpleEntry<>("z", z),
 							new AbstractMap.SimpleEntry<>("world", this.field_70170_p))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 		}
 
 		@Override

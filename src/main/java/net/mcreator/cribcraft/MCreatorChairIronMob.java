@@ -137,13 +137,13 @@ public class MCreatorChairIronMob extends Elementscribcraft.ModElement {
 			// Parent death handling comes first, so the procedure runs after it.
 			super.func_70645_a(source);
 			// The coordinates are floored, so an x of -0.5 gives the block at -1.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			// The procedure receives keys x, y, z and world. A procedure reading another key finds
 			// nothing in this map.
 			$_dependencies.put("world", this.field_70170_p);
