@@ -86,7 +86,7 @@ public class MCreatorCribSideInAcacia extends Elementscribcraft.ModElement {
 		}
 		// Collision is two thin panels forming a corner, chosen by facing
 		@Override
-		public void func_185477_a(IBlockState blockState, World world, BlockPos blockPos, AxisAlignedBB aabb, List<AxisAlignedBB> list, Entity entity, boolean boolean1) {
+		public void func_185477_a(IBlockState blockState, World world, BlockPos blockPos, AxisAlignedBB aabb, List<AxisAlignedBB> list, Entity entity, boolean isActualState) {
 			// SOUTH uses south+east, WEST uses south+west and EAST uses north+east. Each panel is
 			// offset to blockPos and added only if it meets aabb.
 			switch(blockState.func_177229_b(BlockHorizontal.field_185512_D)) {

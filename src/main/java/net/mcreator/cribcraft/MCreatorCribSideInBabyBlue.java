@@ -87,7 +87,7 @@ public class MCreatorCribSideInBabyBlue extends Elementscribcraft.ModElement {
 		}
 		// Collision is two thin panels forming a corner, chosen by facing
 		@Override
-		public void func_185477_a(IBlockState blockState, World world, BlockPos blockPos, AxisAlignedBB aabb, List<AxisAlignedBB> list, Entity entity, boolean boolean1) {
+		public void func_185477_a(IBlockState blockState, World world, BlockPos blockPos, AxisAlignedBB aabb, List<AxisAlignedBB> list, Entity entity, boolean isActualState) {
 			// Each facing adds exactly two panels meeting at one corner; NORTH uses north+west.
 			switch(blockState.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case SOUTH: {

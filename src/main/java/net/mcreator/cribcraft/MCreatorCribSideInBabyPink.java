@@ -87,7 +87,7 @@ public class MCreatorCribSideInBabyPink extends Elementscribcraft.ModElement {
 		}
 		// Collision is two thin panels forming a corner, chosen by facing
 		@Override
-		public void func_185477_a(IBlockState blockState, World world, BlockPos blockPos, AxisAlignedBB aabb, List<AxisAlignedBB> list, Entity entity, boolean boolean1) {
+		public void func_185477_a(IBlockState blockState, World world, BlockPos blockPos, AxisAlignedBB aabb, List<AxisAlignedBB> list, Entity entity, boolean isActualState) {
 			// Each panel is offset to blockPos and added only if it intersects aabb. SOUTH pairs
 			// south+east, WEST south+west, EAST north+east, and others north+west.
 			switch(blockState.func_177229_b(BlockHorizontal.field_185512_D)) {
